@@ -1,0 +1,4 @@
+package com.android.dazhihui;
+
+public class SharedData {
+}

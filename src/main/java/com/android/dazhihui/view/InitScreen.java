@@ -1,0 +1,6 @@
+package com.android.dazhihui.view;
+
+import android.app.Activity;
+
+public class InitScreen extends Activity {
+}
