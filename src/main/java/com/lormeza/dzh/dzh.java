@@ -16,7 +16,7 @@ import com.android.dazhihui.view.InitScreen;
 public class dzh extends Activity {
     private final String shortcutAction = "com.android.launcher.action.INSTALL_SHORTCUT";
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Runs on every creation, so any earlier shared data is replaced.
