@@ -25,8 +25,8 @@ public class dzh extends Activity {
         db.read("hascreateshortcut");
         db.close();
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.MAIN");
-        intent.addCategory("android.intent.category.LAUNCHER");
+        intent.setAction(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setClass(this, InitScreen.class);
         startActivity(intent);
         db.write("hascreateshortcut", 1);
